@@ -1,0 +1,30 @@
+// The host's part: loads the mod with the stand-in loader, as Forge would on a client, then plays as a player would.
+package example;
+
+import net.mcreator.eevee.eevee;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Loader.load(eevee.class, Side.CLIENT);
+		System.out.println("Items: " + ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName().toString()).reduce((a, b) -> a + ", " + b).orElse(""));
+		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getValuesCollection().stream().map(b -> b.getRegistryName().toString()).reduce((a, b) -> a + ", " + b).orElse(""));
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			System.out.println("Entity: " + entry.getRegistryName() + " id " + entry.networkId);
+		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().map(s -> s.getRegistryName().toString()).reduce((a, b) -> a + ", " + b).orElse(""));
+
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayerMP(world);
+		player.setPosition(0, 64, 0);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		System.out.println("Login chat: " + player.chat);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPreInitializationEvent (Forge 14.23), not the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
