@@ -25,12 +25,13 @@ class LoadTest {
 	void registersEverythingAndFillsTheHolders() {
 		assertSame(MOD, eevee.instance);
 		assertTrue(eevee.proxy instanceof ClientProxyeevee);
-		assertEquals(18, MOD.elements.size());
+		assertEquals(19, MOD.elements.size());
 		List<String> items = ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName().toString()).collect(Collectors.toList());
-		assertEquals(Arrays.asList("eevee:blooddroplet", "eevee:bloodgem", "eevee:eeveearmourhelmet", "eevee:eeveearmourbody",
+		assertEquals(Arrays.asList("eevee:blooddroplet", "eevee:bloodgem", "eevee:boneneedle", "eevee:eeveearmourhelmet", "eevee:eeveearmourbody",
 				"eevee:eeveearmourlegs", "eevee:eeveearmourboots", "eevee:eeveegem", "eevee:eeveesword"), items);
 		assertSame(item("blooddroplet"), MCreatorBloodDroplet.block);
 		assertSame(item("bloodgem"), MCreatorBloodGem.block);
+		assertSame(item("boneneedle"), MCreatorBoneNeedle.block);
 		assertSame(item("eeveegem"), MCreatorEeveeGem.block);
 		assertSame(item("eeveesword"), MCreatorEeveeSword.block);
 		assertSame(item("eeveearmourhelmet"), MCreatorEeveeArmour.helmet);
