@@ -155,6 +155,12 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 			return true;
 		}
 
+		// Steering is what lets the ridden branch of func_191986_a follow the rider.
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
