@@ -10,7 +10,10 @@ import net.minecraft.item.Item;
 public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
 
+	/** As the game would fail to bake it, a model whose file is not among the resources is refused. */
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		if (ModelLoader.class.getClassLoader().getResource("assets/" + model.getDomain() + "/models/item/" + model.getPath() + ".json") == null)
+			throw new IllegalStateException("No model file for " + model);
 		models.computeIfAbsent(item, i -> new HashMap<>()).put(metadata, model);
 	}
 
