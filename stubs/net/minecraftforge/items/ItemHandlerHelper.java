@@ -11,9 +11,9 @@ public class ItemHandlerHelper {
 		int left = stack.getCount();
 		for (ItemStack slot : player.inventory) {
 			if (left > 0 && slot.func_77973_b() == stack.func_77973_b() && !slot.isEmpty()) {
-				int moved = Math.min(left, slot.func_77973_b().getItemStackLimit() - slot.getCount());
-				slot.setCount(slot.getCount() + Math.max(0, moved));
-				left -= Math.max(0, moved);
+				int moved = Math.max(0, Math.min(left, slot.func_77973_b().getItemStackLimit() - slot.getCount()));
+				slot.setCount(slot.getCount() + moved);
+				left -= moved;
 			}
 		}
 		for (int i = 0; i < player.inventory.length && left > 0; i++) {

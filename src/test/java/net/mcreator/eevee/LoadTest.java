@@ -12,6 +12,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
@@ -25,6 +26,7 @@ class LoadTest {
 	void registersEverythingAndFillsTheHolders() {
 		assertSame(MOD, eevee.instance);
 		assertTrue(eevee.proxy instanceof ClientProxyeevee);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("eevee"));
 		assertEquals(19, MOD.elements.size());
 		List<String> items = ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName().toString()).collect(Collectors.toList());
 		assertEquals(Arrays.asList("eevee:blooddroplet", "eevee:bloodgem", "eevee:boneneedle", "eevee:eeveearmourhelmet", "eevee:eeveearmourbody",
