@@ -3,6 +3,7 @@ package example;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.mcreator.eevee.MCreatorBoneNeedle;
@@ -23,15 +24,16 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Loader.load(eevee.class, Side.CLIENT);
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName().toString()).reduce((a, b) -> a + ", " + b).orElse(""));
-		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getValuesCollection().stream().map(b -> b.getRegistryName().toString()).reduce((a, b) -> a + ", " + b).orElse(""));
+		System.out.println("Items: " + names(ForgeRegistries.ITEMS.getValuesCollection()));
+		System.out.println("Biomes: " + names(ForgeRegistries.BIOMES.getValuesCollection()));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.println("Entity: " + entry.getRegistryName() + " id " + entry.networkId);
-		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().map(s -> s.getRegistryName().toString()).reduce((a, b) -> a + ", " + b).orElse(""));
+		System.out.println("Sounds: " + names(ForgeRegistries.SOUND_EVENTS.getValuesCollection()));
 
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
@@ -66,6 +68,10 @@ public class Example {
 		boss.func_70097_a(DamageSource.field_76377_j, 1000);
 		world.loadedEntityList.subList(before, world.loadedEntityList.size())
 				.forEach(entity -> System.out.println("The boss dropped " + ((EntityItem) entity).getItem()));
+	}
+
+	private static String names(Collection<? extends IForgeRegistryEntry<?>> entries) {
+		return entries.stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.joining(", "));
 	}
 
 	private static Entity spawn(String name, World world) {
