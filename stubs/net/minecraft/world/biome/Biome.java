@@ -2,9 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -26,18 +24,22 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
-	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
-		spawnLists.put(EnumCreatureType.MONSTER, field_76761_J);
-		spawnLists.put(EnumCreatureType.CREATURE, field_76762_K);
-		spawnLists.put(EnumCreatureType.WATER_CREATURE, field_76755_L);
-		spawnLists.put(EnumCreatureType.AMBIENT, field_82914_M);
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
-		return spawnLists.get(type);
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
