@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -101,6 +102,8 @@ public class MCreatorBossEevee extends eevee.ModElement {
 			func_94061_f(false);
 			// never despawn
 			this.func_110163_bv();
+			// The melee attack outranks wandering, so a targeted player is chased and hit.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			// Lower numbers run first, so retaliation outranks targeting the nearest player.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
@@ -336,8 +339,8 @@ public class MCreatorBossEevee extends eevee.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Dividing by 57.295776 turns degrees into radians; 90 / 57.295776 ≈ 1.571.
-			this.eevManeBack.field_78796_g = f3 / 57.295776F;
-			this.eevManeBack.field_78795_f = f4 / 57.295776F;
+			this.eevHead.field_78796_g = f3 / 57.295776F;
+			this.eevHead.field_78795_f = f4 / 57.295776F;
 			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The 2.0 and 0.5 factors cancel, leaving an amplitude of f1.

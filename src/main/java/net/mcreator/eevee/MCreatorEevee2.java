@@ -290,15 +290,15 @@ public class MCreatorEevee2 extends eevee.ModElement {
 		/**
 		 * Sets the model's various rotation angles. f and f1 drive the leg swing,
 		 * where f represents the time (so that legs swing back and forth) and f1
-		 * represents how far the legs can swing at most; f3 and f4 turn the mane
-		 * with the head yaw and pitch.
+		 * represents how far the legs can swing at most; f3 and f4 turn the head
+		 * by its yaw and pitch.
 		 */
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Converts degrees to radians. For example, f3 = 90 gives about 1.571.
-			this.eevManeBack.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.eevManeBack.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.eevHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.eevHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The back legs swing at speed 1.0 in opposite phase. The front legs use 0.6662 with a
 			// half-turn offset, and 2.0 times 0.5 keeps their amplitude at f1.
 			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -365,9 +365,9 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Head yaw and pitch arrive in degrees and are converted to radians for the back mane.
-			this.eevManeBack.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.eevManeBack.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Head yaw and pitch arrive in degrees and are converted to radians for the head.
+			this.eevHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.eevHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			// These angles overwrite those from setLivingAnimations; the back legs swing with
 			// period 2*pi per unit of limb swing, in opposite phase.
 			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;

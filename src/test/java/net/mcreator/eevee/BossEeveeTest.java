@@ -7,6 +7,8 @@ import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
@@ -36,6 +38,13 @@ class BossEeveeTest {
 		assertEquals(20, MobsTest.attribute(boss, SharedMonsterAttributes.field_111264_e));
 		assertFalse(boss.func_70692_ba());
 		assertFalse(boss.func_184222_aU());
+	}
+
+	@Test
+	void aMeleeAttackOutranksWanderingSoItsTargetIsHit() {
+		EntityAITaskEntry first = boss.field_70714_bg.taskEntries.get(0);
+		assertTrue(first.action instanceof EntityAIAttackMelee);
+		assertTrue(first.priority < boss.field_70714_bg.taskEntries.get(1).priority);
 	}
 
 	@Test

@@ -52,11 +52,11 @@ class ClientTest {
 	}
 
 	@Test
-	void everyModelTurnsTheManeWithTheHeadAndSwingsTheLegs() throws ReflectiveOperationException {
+	void everyModelTurnsTheHeadAndSwingsTheLegs() throws ReflectiveOperationException {
 		for (ModelBase model : new ModelBase[]{new MCreatorEevee2.ModelEevee(), new MCreatorBossEevee.ModelEevee(), new MCreatorShinyEevee.ModelEevee()}) {
 			model.func_78087_a(0, 0.5F, 0, 90, 45, 0.0625F, null);
-			assertEquals(Math.PI / 2, part(model, "eevManeBack").field_78796_g, 1e-6);
-			assertEquals(Math.PI / 4, part(model, "eevManeBack").field_78795_f, 1e-6);
+			assertEquals(Math.PI / 2, part(model, "eevHead").field_78796_g, 1e-6);
+			assertEquals(Math.PI / 4, part(model, "eevHead").field_78795_f, 1e-6);
 			assertEquals(-0.5, part(model, "eevLegBckLft").field_78795_f, 1e-6);
 			assertEquals(0.5, part(model, "eevLegBckRt").field_78795_f, 1e-6);
 			assertEquals(-0.5, part(model, "eevLegFntRt").field_78795_f, 1e-6);
