@@ -21,10 +21,10 @@ public class MCreatorBoneNeedleRightClickedInAir extends eevee.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every entity passed in takes 2 damage, but only players are handed a blood droplet.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 		if (entity instanceof EntityPlayer) {
 			// giveItemToPlayer drops the stack in the world when the inventory has no room.
-			net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBloodDroplet.block, (int) (1)));
+			net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBloodDroplet.block, 1));
 		}
 	}
 }

@@ -125,18 +125,18 @@ public class MCreatorBossEevee extends eevee.ModElement {
 		}
 		protected Item func_146068_u() {
 			// The drop is reduced to the sword's Item, so a count or NBT set here would be lost.
-			return new ItemStack(MCreatorEeveeSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEeveeSword.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for every sound, so the result depends on
 			// what that key maps to in the registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

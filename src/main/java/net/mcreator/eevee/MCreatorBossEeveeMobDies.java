@@ -29,7 +29,7 @@ public class MCreatorBossEeveeMobDies extends eevee.ModElement {
 		World world = (World) $_dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					new ItemStack(MCreatorEeveeGem.block, (int) (1)));
+					new ItemStack(MCreatorEeveeGem.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -32,7 +32,7 @@ public class MCreatorEevee extends eevee.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new MCreatorEevee2.ModelEevee(), (float) (0.5)) {
+				renderManager -> new RenderLiving(renderManager, new MCreatorEevee2.ModelEevee(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("eevee:textures/eevee.png");
 					}
@@ -43,7 +43,7 @@ public class MCreatorEevee extends eevee.ModElement {
 		public EntityCustom(World par1World) {
 			super(par1World);
 			this.func_70105_a(0.6f, 1.8f);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		}

@@ -85,7 +85,7 @@ public class MCreatorEevee2 extends eevee.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelEevee(), (float) (0.5)) {
+				renderManager -> new RenderLiving(renderManager, new ModelEevee(), 0.5f) {
 					// Every instance is drawn with the same texture, whatever its state.
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("eevee:textures/eevee.png");
@@ -106,10 +106,10 @@ public class MCreatorEevee2 extends eevee.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers mean higher priority, so wandering here outranks swimming and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The target task retaliates against whatever hurt it; the empty class array leaves
 			// out no attacker types.
@@ -130,17 +130,17 @@ public class MCreatorEevee2 extends eevee.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry, so the name must match a
 			// registered sound event exactly, case included.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Death"));
 		}
 
 		@Override
@@ -227,7 +227,7 @@ public class MCreatorEevee2 extends eevee.ModElement {
 			this.eevManeBack.func_78789_a(-2.4F, -2.5F, -1.266667F, 5, 3, 3);
 			this.eevManeBack.func_78793_a(0F, 19.5F, 0F);
 			// About 0.785 rad is 45 degrees; this tilts the back mane forward around the x axis.
-			this.setRotation(this.eevManeBack, (float) (0.7853981633974483F), 0F, 0F);
+			this.setRotation(this.eevManeBack, 0.7853981633974483F, 0F, 0F);
 
 			this.eevManeLft = new ModelRenderer(this, 17, 15);
 			this.eevManeLft.func_78789_a(0F, -2F, -3.5F, 3, 3, 3);
@@ -251,7 +251,7 @@ public class MCreatorEevee2 extends eevee.ModElement {
 			this.eevTail.func_78784_a(41, 29).func_78789_a(-1F, -0.7F, 5F, 2, 2, 1);
 			this.eevTail.func_78784_a(47, 30).func_78789_a(-0.5F, 0F, 6F, 1, 1, 1);
 			// About 0.524 rad is 30 degrees of tail lift.
-			this.setRotation(this.eevTail, (float) (0.5235987755982988F), 0F, 0F);
+			this.setRotation(this.eevTail, 0.5235987755982988F, 0F, 0F);
 			this.eevHead = new ModelRenderer(this, 0, 0);
 			this.eevHead.func_78789_a(-2.5F, -4.5F, -3.5F, 5, 5, 5);
 			this.eevHead.func_78793_a(0F, 18F, -1.5F);

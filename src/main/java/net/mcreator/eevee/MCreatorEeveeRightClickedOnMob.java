@@ -28,6 +28,6 @@ public class MCreatorEeveeRightClickedOnMob extends eevee.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		World world = (World) $_dependencies.get("world");
 		if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Eevee is happy to see you!"), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Eevee is happy to see you!"), false);
 	}
 }

@@ -97,11 +97,11 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 			func_110163_bv();
 			// Tasks with lower numbers take priority; the tempt task gets the highest.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it, without alerting nearby creatures.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -124,17 +124,17 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eevee:Death"));
 		}
 
 		@Override
@@ -169,19 +169,19 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(((double) 0.6));
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			// Max health is set to 120.
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) 120));
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((double) 10));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		@Override
 		public void func_191986_a(float strafing, float up, float forward) {
 			// The rider is taken only when the entity is ridden; the branch below checks the same
 			// condition before reading it, so entity is never dereferenced as null.
-			Entity entity = func_184207_aI() ? (Entity) this.func_184188_bt().get(0) : null;
+			Entity entity = func_184207_aI() ? this.func_184188_bt().get(0) : null;
 			// when ridden and steerable, face the rider's direction and walk forward
 			if (this.func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -36,7 +36,7 @@ public class MCreatorWarn extends eevee.ModElement {
 		// again from the client.
 		if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Mod is in beta, so please report any bugs"),
-					(false));
+					false);
 	}
 
 	@SubscribeEvent
