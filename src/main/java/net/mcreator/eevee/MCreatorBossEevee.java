@@ -144,13 +144,8 @@ public class MCreatorBossEevee extends eevee.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// These x, y, z values are computed but never placed in the map.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("world", field_70170_p);
 			MCreatorBossEeveeMobDies.executeProcedure($_dependencies);
 		}

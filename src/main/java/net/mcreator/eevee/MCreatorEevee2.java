@@ -153,11 +153,6 @@ public class MCreatorEevee2 extends eevee.ModElement {
 			// The base interaction runs first, and its result is ignored because the method always
 			// returns true.
 			super.func_184645_a(entity, hand);
-		    int x = (int) this.field_70165_t;
-		    int y = (int) this.field_70163_u;
-		    int z = (int) this.field_70161_v;
-			// The held item is fetched, but its value is never used.
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

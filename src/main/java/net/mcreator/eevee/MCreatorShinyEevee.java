@@ -148,10 +148,6 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 			// Any interaction mounts the player, whatever is held; returning true marks the
 			// interaction as handled.
 			enti.func_184220_m(this);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			enti.func_184586_b(hand);
 			return true;
 		}
 
