@@ -321,8 +321,8 @@ public class MCreatorBossEevee extends eevee.ModElement {
 			this.eevLegFntLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 			// Adding pi shifts the phase by half a cycle, so legs on opposite diagonals swing
 			// against each other.
-			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
-			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * 1.4F * par3;
+			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * 1.4F * par3;
 			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -339,7 +339,7 @@ public class MCreatorBossEevee extends eevee.ModElement {
 			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The 2.0 and 0.5 factors cancel, leaving an amplitude of f1.
-			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.eevLegFntLft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
