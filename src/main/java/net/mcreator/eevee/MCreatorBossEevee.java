@@ -308,7 +308,7 @@ public class MCreatorBossEevee extends eevee.ModElement {
 			eevHead.func_78785_a(f5);
 			eevTail.func_78785_a(f5);
 		}
-		public void setLivingAnimations(EntityLiving par1EntityLiving, float par2, float par3, float par4) {
+		public void setLivingAnimations(EntityLiving entityLiving, float limbSwing, float limbSwingAmount, float partialTick) {
 			this.eevBody.func_78793_a(0.0F, 19.5F, 0.0F);
 			this.eevManeBack.func_78793_a(0.0F, 19.5F, 0.0F);
 			this.eevManeLft.func_78793_a(0.0F, 19.5F, 0.0F);
@@ -318,12 +318,12 @@ public class MCreatorBossEevee extends eevee.ModElement {
 			this.eevLegFntRt.func_78793_a(-0.9F, 21.0F, -1.4F);
 			this.eevLegBckLft.func_78793_a(0.9F, 21.0F, 2.4F);
 			this.eevLegBckRt.func_78793_a(-0.9F, 21.0F, 2.4F);
-			this.eevLegFntLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+			this.eevLegFntLft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 			// Adding pi shifts the phase by half a cycle, so legs on opposite diagonals swing
 			// against each other.
-			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * 1.4F * par3;
-			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * 1.4F * par3;
-			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;

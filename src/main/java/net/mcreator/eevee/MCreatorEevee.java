@@ -33,15 +33,15 @@ public class MCreatorEevee extends eevee.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new MCreatorEevee2.ModelEevee(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("eevee:textures/eevee.png");
 					}
 				});
 	}
 
 	public static class EntityCustom extends EntityCreature {
-		public EntityCustom(World par1World) {
-			super(par1World);
+		public EntityCustom(World world) {
+			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

@@ -87,7 +87,7 @@ public class MCreatorEevee2 extends eevee.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelEevee(), 0.5f) {
 					// Every instance is drawn with the same texture, whatever its state.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("eevee:textures/eevee.png");
 					}
 				});
@@ -98,8 +98,8 @@ public class MCreatorEevee2 extends eevee.ModElement {
 	 * its behaviour.
 	 */
 	public static class EntityCustom extends EntityZombie {
-		public EntityCustom(World par1World) {
-			super(par1World);
+		public EntityCustom(World world) {
+			super(world);
 			// Hitbox of 0.6 by 1.8 blocks, the same as a player's.
 			this.func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
@@ -304,9 +304,9 @@ public class MCreatorEevee2 extends eevee.ModElement {
 
 		/**
 		 * Resets the part positions and swings the legs from the given limb swing
-		 * values. Args: entityLiving, par2, par3, partialTickTime
+		 * values.
 		 */
-		public void setLivingAnimations(EntityLiving par1EntityLiving, float par2, float par3, float par4) {
+		public void setLivingAnimations(EntityLiving entityLiving, float limbSwing, float limbSwingAmount, float partialTick) {
 			// Positions are reset every frame, so that offsets cannot build up. These values must
 			// stay the same as the ones in the constructor.
 			this.eevBody.func_78793_a(0F, 19.5F, 0F);
@@ -320,10 +320,10 @@ public class MCreatorEevee2 extends eevee.ModElement {
 			this.eevLegBckRt.func_78793_a(-0.9F, 21F, 2.4F);
 			// Diagonal pairs share a phase: front left with back right, and front right with back
 			// left.
-			this.eevLegFntLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * 1.4F * par3;
-			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float) Math.PI) * 1.4F * par3;
-			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+			this.eevLegFntLft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.eevLegFntRt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.eevLegBckLft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.eevLegBckRt.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		}
 		
 		/**

@@ -32,13 +32,13 @@ public class MCreatorEeveeArmour extends eevee.ModElement {
 		super(instance);
 		// Durability factor 25, slot protection values, enchantability 20, and toughness 5; the
 		// equip sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EEVEEARMOUR", "eevee:eeveearmourfull", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EEVEEARMOUR", "eevee:eeveearmourfull", 25,
 				new int[]{10, 15, 20, 10}, 20, null, 5);
 		// Render index 0 is passed for every piece, and all four go in the same creative tab.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eeveearmourhelmet").setRegistryName("eeveearmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eeveearmourbody").setRegistryName("eeveearmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eeveearmourlegs").setRegistryName("eeveearmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eeveearmourboots").setRegistryName("eeveearmourboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("eeveearmourhelmet").setRegistryName("eeveearmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("eeveearmourbody").setRegistryName("eeveearmourbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eeveearmourlegs").setRegistryName("eeveearmourlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("eeveearmourboots").setRegistryName("eeveearmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

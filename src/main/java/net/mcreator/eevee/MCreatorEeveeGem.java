@@ -40,12 +40,12 @@ public class MCreatorEeveeGem extends eevee.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration 0, so it has no hold-to-use action.
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Breaks every block at normal hand speed, 1.0.
 			return 1.0F;
 		}

@@ -62,11 +62,11 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
 		Iterator<Biome> biomes = biomeRegistry.iterator();
-		List<Biome> _allbiomes = new ArrayList();
+		List<Biome> biomeList = new ArrayList();
 				while (biomes.hasNext()) {
-					_allbiomes.add(biomes.next());
+					biomeList.add(biomes.next());
 				}
-		return _allbiomes.toArray(new Biome[_allbiomes.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 	/**
 	 * Renderer registration touches client classes, so it runs only on the client.
@@ -143,11 +143,11 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer enti, EnumHand hand) {
-			super.func_184645_a(enti, hand);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
 			// Any interaction mounts the player, whatever is held; returning true marks the
 			// interaction as handled.
-			enti.func_184220_m(this);
+			entity.func_184220_m(this);
 			return true;
 		}
 
@@ -327,7 +327,7 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 			this.eevTail.func_78785_a(f5);
 		}
 
-		public void setLivingAnimations(EntityLiving entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTick) {
+		public void setLivingAnimations(EntityLiving entityLiving, float limbSwing, float limbSwingAmount, float partialTick) {
 			// Pivot points are reset every frame so parts start from the rest pose before angles
 			// are applied.
 			eevBody.func_78793_a(0F, 19.5F, 0F);
