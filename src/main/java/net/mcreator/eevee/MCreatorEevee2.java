@@ -70,10 +70,10 @@ public class MCreatorEevee2 extends eevee.ModElement {
 	 * empty registry gives an empty array, and then no spawns are added.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		  Iterator<Biome> itr = in.iterator();
-			ArrayList<Biome> ls = new ArrayList();
-			while(itr.hasNext()){
-				ls.add(itr.next());
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

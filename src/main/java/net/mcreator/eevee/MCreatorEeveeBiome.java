@@ -56,7 +56,7 @@ public class MCreatorEeveeBiome extends eevee.ModElement {
 		}
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			 return super.func_150567_a(rand); 
+			return super.func_150567_a(rand);
 		}
 	}
 }

@@ -43,10 +43,8 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 	/**
 	 * Network id for this entity; it must not clash with other entity ids registered by the mod.
 	 */
-	public static final int ENTITYID
-			= 7;
-	public static final int ENTITYID_RANGED
-			= 8;
+	public static final int ENTITYID = 7;
+	public static final int ENTITYID_RANGED = 8;
 	public MCreatorShinyEevee(eevee instance) {
 		super(instance);
 		// Registration is deferred through a supplier so the entry is built when the mod collects
@@ -62,10 +60,10 @@ public class MCreatorShinyEevee extends eevee.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
 		Iterator<Biome> biomes = biomeRegistry.iterator();
-		List<Biome> biomeList = new ArrayList();
-				while (biomes.hasNext()) {
-					biomeList.add(biomes.next());
-				}
+		List<Biome> biomeList = new ArrayList<>();
+		while (biomes.hasNext()) {
+			biomeList.add(biomes.next());
+		}
 		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 	/**
